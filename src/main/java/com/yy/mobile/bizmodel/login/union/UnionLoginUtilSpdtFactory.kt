@@ -17,8 +17,7 @@ class `UnionLoginUtil$$SpdtFactory` : SpdtExpectToActualFactory<UnionLoginUtil> 
     override fun create(): UnionLoginUtil? {
         // Matches the flavor's exact runtime class, so a subclass of a listed flavor falls through
         // to null.
-        val flavorClazz = Spdt.currentFlavor().javaClass
-        return when (flavorClazz) {
+        return when (Spdt.currentFlavor().javaClass) {
             LAOTIE::class.java -> {
                 LaotieLoginUtil()
             }
